@@ -21,6 +21,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,6 +42,7 @@ public class Host {
 	public static Object mod;
 	/** The mod's classes, as the host's scan found them. */
 	public static ScanResult scan;
+	private static int loadedListeners;
 
 	public static void record(String what) {
 		RECORDS.add("[tick " + ticks + "] " + what);
@@ -52,17 +54,18 @@ public class Host {
 		return lines;
 	}
 
-	/** One server tick. */
+	/** One server tick; ticks are counted from 1. */
 	public static void tick() {
+		ticks++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Runnable ticker : new ArrayList<>(TICKERS))
 			ticker.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		ticks++;
 	}
 
 	/** Fresh worlds and players for each generation, and a clean record; the loaded mod and its registries stay. */
 	public static void reset() {
+		((EventBus) MinecraftForge.EVENT_BUS).truncate(loadedListeners);
 		for (Generation g : GENERATIONS)
 			g.reset();
 		drain();
@@ -98,6 +101,7 @@ public class Host {
 				GENERATIONS.add((Generation) Class.forName(name).getDeclaredConstructor().newInstance());
 			for (Generation g : GENERATIONS)
 				g.loaded();
+			loadedListeners = ((EventBus) MinecraftForge.EVENT_BUS).size();
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

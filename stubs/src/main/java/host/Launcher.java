@@ -41,7 +41,7 @@ public class Launcher {
 	}
 
 	/** Plays one action; returns a complaint when nothing could play it. */
-	static String act(String[] a) {
+	public static String act(String[] a) {
 		String verb = a[0];
 		try {
 			if (verb.equals("tick")) {

@@ -76,6 +76,15 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(consumer, eventType, genericType, EventPriority.NORMAL, false, event -> ((Consumer<Event>) consumer).accept(event)));
 	}
 
+	/** Host only: how many listeners there are, and dropping those added after the first n (the timers left by an earlier test). */
+	public int size() {
+		return listeners.size();
+	}
+
+	public void truncate(int n) {
+		listeners.subList(n, listeners.size()).clear();
+	}
+
 	@Override
 	public boolean post(Event event) {
 		List<Listener> snapshot = new ArrayList<>(listeners);

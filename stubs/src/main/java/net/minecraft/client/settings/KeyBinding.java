@@ -1,0 +1,22 @@
+// Stand-in for the host's net.minecraft.client.settings.KeyBinding: a named key the player may press, bound to a key code.
+package net.minecraft.client.settings;
+
+import net.minecraft.client.util.InputMappings;
+
+public class KeyBinding {
+	private final String description;
+	private final InputMappings.Input key;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.description = description;
+		this.key = new InputMappings.Input(keyCode);
+	}
+
+	public String func_151464_g() {
+		return description;
+	}
+
+	public InputMappings.Input getKey() {
+		return key;
+	}
+}

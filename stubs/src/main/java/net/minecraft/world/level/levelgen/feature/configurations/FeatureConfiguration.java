@@ -1,0 +1,5 @@
+// Stand-in for the host's net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration: a feature's settings.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
