@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Issue 6, item 6: `render ENTITY` through the mod's renderers, models, layers and armour models. */
 class Render16Test {
-	private static final String E = "time_stop_mod:textures/entities/";
+	private static final String E = "time_stop_mod:textures/entities/", PUNCH = "item time_stop_mod:punch minecraft:textures/atlas/blocks.png";
 
 	@BeforeAll
 	static void load() {
@@ -46,8 +46,8 @@ class Render16Test {
 		Map<String, String> textures = Map.ofEntries(Map.entry("jester", E + "jesterphase2.png"), Map.entry("jester_boss", E + "jesterboss.png"),
 				Map.entry("particle_emitter_1", E + "ok.png"), Map.entry("particle_emitter_2", E + "ok.png"), Map.entry("pochita", E + "pochita.png"),
 				Map.entry("deathroot", E + "deathroot.png"), Map.entry("axolotl_2", E + "axolotl_wild.png"),
-				Map.entry("projectile_dimensional_slash", E + "spacialslash.png"), Map.entry("projectile_punch", "item time_stop_mod:punch"),
-				Map.entry("projectile_death_projectile", "item time_stop_mod:punch"));
+				Map.entry("projectile_dimensional_slash", E + "spacialslash.png"), Map.entry("projectile_punch", PUNCH),
+				Map.entry("projectile_death_projectile", PUNCH));
 		int types = 0;
 		for (ResourceLocation id : ForgeRegistries.of(EntityType.class).getKeys()) {
 			if (!id.func_110624_b().equals("time_stop_mod"))

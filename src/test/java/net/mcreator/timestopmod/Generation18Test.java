@@ -43,10 +43,11 @@ class Generation18Test {
 		player = game.player;
 	}
 
+	/** What the host recorded over n ticks, without the tick stamps. */
 	private static List<String> ticks(int n) {
 		for (int i = 0; i < n; i++)
 			Host.tick();
-		return Host.drain();
+		return Host.drain().stream().map(l -> l.substring(l.indexOf("] ") + 2)).toList();
 	}
 
 	private static boolean has(List<String> lines, String part) {
@@ -135,8 +136,8 @@ class Generation18Test {
 		List<String> frame = ticks(1);
 		assertEquals(List.of("texture time_stop_mod:textures/overlay.png", "gui blit time_stop_mod:textures/overlay.png at 0,0 size 427x240",
 				"texture time_stop_mod:textures/time_stop_overlay.png", "gui blit time_stop_mod:textures/time_stop_overlay.png at 547,-36 size -1x-1"),
-				frame.stream().map(l -> l.substring(l.indexOf("] ") + 2)).toList());
-		assertEquals(frame, ticks(1).stream().map(l -> l.substring(l.indexOf("] ") + 2)).toList());
+				frame);
+		assertEquals(frame, ticks(1));
 		assertFalse(has(ticks(1), "gui blit"));
 		assertTrue(ticks(5).isEmpty());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.serialization.Codec: a codec's identity only; nothing is encoded here.
+// Stand-in for the host's com.mojang.serialization.Codec: a codec's identity only; nothing is encoded here.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

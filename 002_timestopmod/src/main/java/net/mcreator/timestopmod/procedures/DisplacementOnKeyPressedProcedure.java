@@ -93,7 +93,7 @@ public class DisplacementOnKeyPressedProcedure {
 					// within 30 blocks are blinded.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/execute at @s as @e[distance=1..30] run effect give @s minecraft:blindness 1 255 false false");
+							"/execute at @s as @e[distance=1..30] run effect give @s minecraft:blindness 1 255 false");
 				}
 			}
 			{

@@ -76,7 +76,7 @@ public class JesterArmourHelmetTickEventProcedure {
 					// the stop lasts.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/effect give @e minecraft:slowness 2 255 false false");
+							"/effect give @e minecraft:slowness 2 255 false");
 				}
 			}
 			{
@@ -84,7 +84,7 @@ public class JesterArmourHelmetTickEventProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/effect give @e minecraft:blindness 2 255 false false ");
+							"/effect give @e minecraft:blindness 2 255 false");
 				}
 			}
 			{
