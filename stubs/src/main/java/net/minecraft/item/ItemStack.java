@@ -36,10 +36,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
