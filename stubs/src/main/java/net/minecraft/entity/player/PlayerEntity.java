@@ -93,8 +93,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		Host.record("message to " + this + (actionBar ? " (action bar): " : ": ") + message.getString());
 	}
 
+	private String sentAbilities;
+
+	/** Sends the abilities to the client: recorded when they differ from what it was sent last. */
 	public void func_71016_p() {
-		Host.record("abilities of " + this + ": " + field_71075_bZ);
+		if (!field_71075_bZ.toString().equals(sentAbilities))
+			Host.record("abilities of " + this + ": " + (sentAbilities = field_71075_bZ.toString()));
 	}
 
 	@Override
