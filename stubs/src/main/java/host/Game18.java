@@ -136,34 +136,4 @@ public class Game18 implements Generation {
 		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(name));
 		return effect != null && player.m_7292_(new MobEffectInstance(effect, ticks, 0, false, true));
 	}
-
-	@Override
-	public boolean release(String item) {
-		return false;
-	}
-
-	@Override
-	public boolean wear(String item) {
-		return false;
-	}
-
-	@Override
-	public boolean key(String name) {
-		return false;
-	}
-
-	@Override
-	public boolean summon(String entity) {
-		return false;
-	}
-
-	@Override
-	public boolean hurt(float amount) {
-		return false;
-	}
-
-	@Override
-	public boolean render(String entity) {
-		return false;
-	}
 }

@@ -10,24 +10,36 @@ public interface Generation {
 	/** Lines printed after loading. */
 	List<String> summary();
 
-	/** Each action returns false when the name is not this generation's. */
+	/** Each action returns false when the name is not this generation's, or the generation has no such action. */
 	boolean give(String item, int count);
 
 	boolean use(String item);
 
-	boolean release(String item);
+	default boolean release(String item) {
+		return false;
+	}
 
-	boolean wear(String item);
+	default boolean wear(String item) {
+		return false;
+	}
 
-	boolean key(String name);
+	default boolean key(String name) {
+		return false;
+	}
 
-	boolean summon(String entity);
+	default boolean summon(String entity) {
+		return false;
+	}
 
-	boolean hurt(float amount);
+	default boolean hurt(float amount) {
+		return false;
+	}
 
 	boolean effect(String effect, int ticks);
 
-	boolean render(String entity);
+	default boolean render(String entity) {
+		return false;
+	}
 
 	/** A fresh world and player; the registries stay. */
 	void reset();

@@ -54,13 +54,15 @@ public class Host {
 		return lines;
 	}
 
-	/** One server tick; ticks are counted from 1. */
-	public static void tick() {
-		ticks++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (Runnable ticker : new ArrayList<>(TICKERS))
-			ticker.run();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	/** n server ticks; ticks are counted from 1. */
+	public static void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			ticks++;
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			for (Runnable ticker : new ArrayList<>(TICKERS))
+				ticker.run();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
 	}
 
 	/** Fresh worlds and players for each generation, and a clean record; the loaded mod and its registries stay. */

@@ -45,9 +45,7 @@ public class Launcher {
 		String verb = a[0];
 		try {
 			if (verb.equals("tick")) {
-				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
-				for (int i = 0; i < n; i++)
-					Host.tick();
+				Host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 				return null;
 			}
 			if (verb.equals("wear")) {

@@ -34,8 +34,7 @@ class EntityJobs16Test {
 	}
 
 	static List<String> tick(int n) {
-		for (int i = 0; i < n; i++)
-			Host.tick();
+		Host.tick(n);
 		return Host.drain();
 	}
 

@@ -45,8 +45,7 @@ class Generation18Test {
 
 	/** What the host recorded over n ticks, without the tick stamps. */
 	private static List<String> ticks(int n) {
-		for (int i = 0; i < n; i++)
-			Host.tick();
+		Host.tick(n);
 		return Host.drain().stream().map(l -> l.substring(l.indexOf("] ") + 2)).toList();
 	}
 

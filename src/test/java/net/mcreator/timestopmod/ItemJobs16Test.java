@@ -63,8 +63,7 @@ class ItemJobs16Test {
 	}
 
 	static List<String> tick(int n) {
-		for (int i = 0; i < n; i++)
-			Host.tick();
+		Host.tick(n);
 		return Host.drain();
 	}
 

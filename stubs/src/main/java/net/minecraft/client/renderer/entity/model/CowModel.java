@@ -1,15 +1,10 @@
 // Stand-in for the host's net.minecraft.client.renderer.entity.model.CowModel: the cow's parts (horned head, body with udder, four legs).
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-public class CowModel<T extends Entity> extends EntityModel<T> {
-	private final ModelRenderer[] parts;
-
+public class CowModel<T extends Entity> extends SegmentedModel<T> {
 	public CowModel() {
 		ModelRenderer head = part(0, 4, -8, 0, 0, -4, -4, -6, 8, 8, 6, 0);
 		head.func_78784_a(22, 0).func_228303_a_(-5, -5, -4, 1, 3, 1, 0, false);
@@ -18,15 +13,5 @@ public class CowModel<T extends Entity> extends EntityModel<T> {
 		body.func_78784_a(52, 0).func_228303_a_(-2, 2, -8, 4, 6, 1, 0, false);
 		parts = new ModelRenderer[]{head, body, part(-4, 12, 7, 0, 16, -2, 0, -2, 4, 12, 4, 0), part(4, 12, 7, 0, 16, -2, 0, -2, 4, 12, 4, 0),
 				part(-4, 12, -6, 0, 16, -2, 0, -2, 4, 12, 4, 0), part(4, 12, -6, 0, 16, -2, 0, -2, 4, 12, 4, 0)};
-	}
-
-	@Override
-	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void func_225598_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		for (ModelRenderer part : parts)
-			part.func_228309_a_(matrix, buffer, light, overlay, red, green, blue, alpha);
 	}
 }

@@ -1,15 +1,10 @@
 // Stand-in for the host's net.minecraft.client.renderer.entity.model.VillagerModel: the villager's parts (head with hat, rim and nose, robed body, folded arms, legs).
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	private final ModelRenderer[] parts;
-
+public class VillagerModel<T extends Entity> extends SegmentedModel<T> {
 	public VillagerModel(float scale) {
 		this(scale, 64, 64);
 	}
@@ -28,15 +23,5 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 		arms.func_78784_a(44, 22).func_228303_a_(4, -2, -2, 4, 8, 4, scale, true);
 		arms.func_78784_a(40, 38).func_228303_a_(-4, 2, -2, 8, 4, 4, scale, false);
 		parts = new ModelRenderer[]{head, body, part(-2, 12, 0, 0, 22, -2, 0, -2, 4, 12, 4, scale), part(2, 12, 0, 0, 22, -2, 0, -2, 4, 12, 4, scale), arms};
-	}
-
-	@Override
-	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void func_225598_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		for (ModelRenderer part : parts)
-			part.func_228309_a_(matrix, buffer, light, overlay, red, green, blue, alpha);
 	}
 }
