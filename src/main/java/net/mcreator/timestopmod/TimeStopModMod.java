@@ -8,6 +8,7 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.timestopmod.init.TimeStopModModBlocks;
 import net.mcreator.timestopmod.init.TimeStopModModItems;
 import net.mcreator.timestopmod.init.TimeStopModModMobEffects;
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -43,6 +44,11 @@ public class TimeStopModMod {
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
 		elements.getElements().forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.getBlocks().stream().map(Supplier::get).toArray(Block[]::new));
 	}
 
 	@SubscribeEvent

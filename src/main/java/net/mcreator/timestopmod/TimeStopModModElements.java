@@ -12,6 +12,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
@@ -25,6 +26,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class TimeStopModModElements {
 	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
@@ -65,6 +67,10 @@ public class TimeStopModModElements {
 
 	public List<ModElement> getElements() {
 		return elements;
+	}
+
+	public List<Supplier<Block>> getBlocks() {
+		return blocks;
 	}
 
 	public List<Supplier<Item>> getItems() {

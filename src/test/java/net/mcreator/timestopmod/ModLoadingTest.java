@@ -34,6 +34,7 @@ class ModLoadingTest {
 				"dimensional_slash", "pochita_item");
 		assertRegistered(net.minecraft.world.item.Item.class, "peculiar_pocket_watch", "peculiar_pocket_watch_stopped", "peculiar_stopwatch",
 				"peculiar_stopwatch_stopped", "precise_watch", "precise_watch_stopped", "chronium", "chronium_ore", "chronium_block");
+		assertRegistered(net.minecraft.block.Block.class, "atomic_effect");
 		assertRegistered(net.minecraft.world.level.block.Block.class, "chronium_ore", "chronium_block");
 		assertRegistered(net.minecraft.entity.EntityType.class, "jester", "jester_boss", "particle_emitter_1", "particle_emitter_2", "afterimage_piglin",
 				"afterimage_spider", "afterimage_villager", "afterimage_witch", "afterimage_pig", "afterimage_cow", "afterimage_creeper", "afterimage_chicken", "pochita",

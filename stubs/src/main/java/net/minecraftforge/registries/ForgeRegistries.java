@@ -11,6 +11,7 @@ public class ForgeRegistries {
 	/** Every registry, by the class of its entries, in the order the host fills them. */
 	public static final Map<Class<?>, ForgeRegistry<?>> BY_TYPE = new LinkedHashMap<>();
 	static {
+		add("block", net.minecraft.block.Block.class);
 		add("block", net.minecraft.world.level.block.Block.class);
 		add("item", net.minecraft.item.Item.class);
 		add("item", net.minecraft.world.item.Item.class);
