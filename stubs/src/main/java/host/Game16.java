@@ -195,14 +195,13 @@ public class Game16 implements Generation {
 		return false;
 	}
 
-	/** As /summon: 5 blocks in front of the player, facing it, set up for its first spawn. */
+	/** As /summon: in front of the player, set up for its first spawn. */
 	@Override
 	public boolean summon(String name) {
 		EntityType<?> type = find(EntityType.class, name);
 		if (type == null)
 			return false;
-		Entity entity = type.func_200721_a(world);
-		entity.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_() + 5, 180, 0);
+		Entity entity = inFront(type);
 		if (entity instanceof MobEntity)
 			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.COMMAND, null, null);
 		world.func_217376_c(entity);
@@ -238,11 +237,14 @@ public class Game16 implements Generation {
 		for (Entity e : world.entities)
 			if (e.func_200600_R() == type)
 				entity = e;
-		if (entity == null) {
-			entity = type.func_200721_a(world);
-			entity.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_() + 5, 180, 0);
-		}
-		Render16.render(entity);
+		Render16.render(entity == null ? inFront(type) : entity);
 		return true;
+	}
+
+	/** A new entity of the kind, 5 blocks in front of the player and facing it. */
+	private Entity inFront(EntityType<?> type) {
+		Entity entity = type.func_200721_a(world);
+		entity.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_() + 5, 180, 0);
+		return entity;
 	}
 }
