@@ -1,5 +1,7 @@
 package net.mcreator.timestopmod;
 
+import static net.mcreator.timestopmod.Recorded.count;
+import static net.mcreator.timestopmod.Recorded.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -60,15 +62,6 @@ class ItemJobs16Test {
 
 	static MapVariables vars() {
 		return MapVariables.get(game.world);
-	}
-
-	static List<String> tick(int n) {
-		Host.tick(n);
-		return Host.drain();
-	}
-
-	static long count(List<String> lines, String part) {
-		return lines.stream().filter(l -> l.contains(part)).count();
 	}
 
 	static void wearJesterSet() {

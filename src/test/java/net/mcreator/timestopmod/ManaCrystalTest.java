@@ -1,5 +1,6 @@
 package net.mcreator.timestopmod;
 
+import static net.mcreator.timestopmod.Recorded.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,10 +13,6 @@ import host.Host;
 import host.Launcher;
 
 class ManaCrystalTest {
-	private static long count(List<String> lines, String part) {
-		return lines.stream().filter(l -> l.contains(part)).count();
-	}
-
 	@Test
 	void rightClickingTheManaCrystalRunsItsStepsAtTheirTicks() {
 		Host.load();
