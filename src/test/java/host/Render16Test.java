@@ -77,7 +77,8 @@ class Render16Test {
 			assertFalse(line.contains("entity_cutout_no_cull"), line);
 		}
 		assertTrue(render("pochita").contains("entity_cutout_no_cull " + E + "pochita.png"));
-		assertTrue(render("projectile_dimensional_slash").endsWith(E + "spacialslash.png 24 alpha 0.0625"));
+		String slash = render("projectile_dimensional_slash");
+		assertTrue(slash.endsWith("entity_cutout_no_cull " + E + "spacialslash.png 24"), slash);
 	}
 
 	@Test

@@ -28,6 +28,7 @@ import host.Host;
 import net.mcreator.timestopmod.TimeStopModModVariables.MapVariables;
 import net.mcreator.timestopmod.procedures.TimeStopRightClickedInAirProcedure;
 import net.mcreator.timestopmod.procedures.UltraerInstinctItemInInventoryTickProcedure;
+import net.mcreator.timestopmod.procedures.UltraerInstinctRightclickedProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -128,6 +129,12 @@ class ItemJobs16Test {
 		Map<String, Object> deps = new HashMap<>(Map.of("world", game.world, "x", 0.5, "y", 4.0, "z", 0.5, "entity", creative));
 		UltraerInstinctItemInInventoryTickProcedure.executeProcedure(deps);
 		assertTrue(creative.field_71075_bZ.field_75101_c);
+
+		// Another player turning it off withdraws the invulnerability of the one who turned it on.
+		game.use("ultraer_instinct");
+		UltraerInstinctRightclickedProcedure.executeProcedure(deps);
+		tick(1);
+		assertFalse(vars().dmg || game.player.field_71075_bZ.field_75102_a);
 	}
 
 	@Test

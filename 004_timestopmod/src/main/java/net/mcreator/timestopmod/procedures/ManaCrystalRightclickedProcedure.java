@@ -538,6 +538,9 @@ public class ManaCrystalRightclickedProcedure {
 			private int ticks = 0;
 			private float waitTicks;
 			private IWorld world;
+			// Where the caster stood when the walls went up at 190 ticks. The removal fills below
+			// are centred here, so they clear the placed sheets even if the caster was moved.
+			private double x, y, z;
 
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
@@ -549,6 +552,11 @@ public class ManaCrystalRightclickedProcedure {
 			public void tick(TickEvent.ServerTickEvent event) {
 				if (event.phase == TickEvent.Phase.END) {
 					this.ticks += 1;
+					if (this.ticks == 190) {
+						this.x = entity.func_226277_ct_();
+						this.y = entity.func_226278_cu_();
+						this.z = entity.func_226281_cx_();
+					}
 					if (this.ticks >= this.waitTicks)
 						run();
 				}
@@ -561,10 +569,8 @@ public class ManaCrystalRightclickedProcedure {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/execute at @s run kill @e[type=!minecraft:player,distance=1..30]");
 				}
-				// These fills use a fresh command source fixed at the original x, y, z, not the
-				// entity. The walls were placed relative to the entity's position at 190 ticks, so
-				// the removed sheets only match the placed ones if the entity has not moved in
-				// between.
+				// These fills use a fresh command source fixed where the entity stood at 190 ticks,
+				// where the walls were placed relative to it.
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),

@@ -22,7 +22,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * Runs each tick while the item sits in an inventory. While the world-wide fly flag is set, it
  * refreshes short effects, cancels fall damage, dodges nearby projectiles and spawns particles.
- * The player's flight permission is set on every call, whether or not the flag is set.
+ * The player's flight permission and invulnerability are set on every call, whether or not the
+ * flag is set.
  */
 public class UltraerInstinctItemInInventoryTickProcedure {
 
@@ -158,6 +159,9 @@ public class UltraerInstinctItemInInventoryTickProcedure {
 					return false;
 				}
 			}.checkGamemode(entity));
+			// Invulnerability follows the world-wide dmg flag the same way, so whoever turns it off
+			// withdraws it from every holder, not only from themselves.
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = TimeStopModModVariables.MapVariables.get(world).dmg || ((PlayerEntity) entity).func_184812_l_();
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}

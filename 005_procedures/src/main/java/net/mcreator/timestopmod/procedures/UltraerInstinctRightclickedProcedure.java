@@ -82,9 +82,9 @@ public class UltraerInstinctRightclickedProcedure {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
 						SoundCategory.MASTER, (float) 1, (float) 1, false);
 			}
-			// Turning off clears the shared flags for everyone; the flight ability itself is
-			// withdrawn by the inventory tick for holders, and any player left without the item
-			// keeps it.
+			// Turning off clears the shared flags for everyone; flight and invulnerability
+			// themselves are withdrawn by the inventory tick for holders, and any player left
+			// without the item keeps them.
 			TimeStopModModVariables.MapVariables.get(world).fly = false;
 			TimeStopModModVariables.MapVariables.get(world).syncData(world);
 			TimeStopModModVariables.MapVariables.get(world).dmg = false;

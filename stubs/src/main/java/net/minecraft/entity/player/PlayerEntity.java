@@ -34,6 +34,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return profile;
 	}
 
+	/** Whether the player is in creative mode (the server's players know their game mode). */
+	public boolean func_184812_l_() {
+		return false;
+	}
+
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
 	}

@@ -64,9 +64,8 @@ public class DimensionalSlashRenderer {
 			// A fresh model is built on every frame; it holds no state, so reusing one instance
 			// would look the same.
 			EntityModel model = new Modelspacialslash();
-			// The colour is white and the last argument is 0.0625, passed where the model expects
-			// alpha, so the plane is drawn nearly transparent.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			// The colour is white and the alpha full, so the plane is drawn as its texture shows it.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			// Called after the pop so that name tags or other base rendering use the unrotated
 			// stack.
