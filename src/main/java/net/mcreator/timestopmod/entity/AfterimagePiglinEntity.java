@@ -133,12 +133,12 @@ public class AfterimagePiglinEntity extends TimeStopModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure"));
 		}
 
 		@Override
@@ -147,9 +147,6 @@ public class AfterimagePiglinEntity extends TimeStopModModElements.ModElement {
 			// The parent spawn setup runs first. Its result is returned unchanged, and the
 			// procedure only adds effects on top.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// Procedures take their inputs by string key. The "world" and "entity" keys must
@@ -166,9 +163,6 @@ public class AfterimagePiglinEntity extends TimeStopModModElements.ModElement {
 		public void func_70030_z() {
 			// The parent runs first, then the procedure is given this entity and its world.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -185,7 +179,6 @@ public class AfterimagePiglinEntity extends TimeStopModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 2; ++l) {
 				// nextFloat() is in [0,1), so (r-0.5)*0.3*20 lies in [-3,3). With the 0.5 offset,
 				// particles land from x-2.5 up to just below x+3.5, and the same holds for z.
@@ -195,7 +188,7 @@ public class AfterimagePiglinEntity extends TimeStopModModElements.ModElement {
 				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839 + 0.5F;
 				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839 * 20;
 				// Two particles per call, both with zero velocity, spawned in this entity's world.
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, (double) 0, (double) 0, (double) 0);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, 0, 0, 0);
 			}
 		}
 

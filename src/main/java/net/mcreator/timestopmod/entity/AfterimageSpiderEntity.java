@@ -123,12 +123,12 @@ public class AfterimageSpiderEntity extends TimeStopModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure"));
 		}
 
 		@Override
@@ -136,9 +136,6 @@ public class AfterimageSpiderEntity extends TimeStopModModElements.ModElement {
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			// Parent setup runs first, and its result is returned as is.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact string keys.
@@ -154,9 +151,6 @@ public class AfterimageSpiderEntity extends TimeStopModModElements.ModElement {
 		public void func_70030_z() {
 			// The procedure runs after the parent logic, with this entity and its world.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -173,7 +167,6 @@ public class AfterimageSpiderEntity extends TimeStopModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 2; ++l) {
 				// (r-0.5) is in [-0.5,0.5). Times 0.3*20 gives [-3,3), so x spans [x-2.5, x+3.5);
 				// z is the same.
@@ -182,7 +175,7 @@ public class AfterimageSpiderEntity extends TimeStopModModElements.ModElement {
 				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839 + 0.5F;
 				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839 * 20;
 				// Two motionless particles per call.
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, (double) 0, (double) 0, (double) 0);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, 0, 0, 0);
 			}
 		}
 

@@ -120,12 +120,12 @@ public class AfterimageVillagerEntity extends TimeStopModModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure"));
 		}
 
 		@Override
@@ -133,9 +133,6 @@ public class AfterimageVillagerEntity extends TimeStopModModElements.ModElement 
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			// Parent setup first; its return value passes through untouched.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// Keys "world" and "entity" must match what the procedure expects.
@@ -150,9 +147,6 @@ public class AfterimageVillagerEntity extends TimeStopModModElements.ModElement 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -169,7 +163,6 @@ public class AfterimageVillagerEntity extends TimeStopModModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 2; ++l) {
 				// With r in [0,1): (r-0.5)*6 gives [-3,3), plus 0.5, so x and z range over [-2.5,
 				// 3.5) around the entity.
@@ -178,7 +171,7 @@ public class AfterimageVillagerEntity extends TimeStopModModElements.ModElement 
 				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839 + 0.5F;
 				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839 * 20;
 				// Emits two zero-velocity particles per call.
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, (double) 0, (double) 0, (double) 0);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, 0, 0, 0);
 			}
 		}
 

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -97,9 +96,6 @@ public class DeathProjectileItem extends TimeStopModModElements.ModElement {
 			// create a duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 becomes velocity 4 inside shoot; damage 5 and knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 5, 1);
 				// Costs one durability; the callback plays the break animation for the active hand
@@ -164,8 +160,6 @@ public class DeathProjectileItem extends TimeStopModModElements.ModElement {
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				// The hit procedure reads its inputs by these exact keys; renaming a key breaks
 				// the lookup.
@@ -182,12 +176,6 @@ public class DeathProjectileItem extends TimeStopModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once lodged in ground, the projectile is removed at once instead of lingering.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -211,8 +199,8 @@ public class DeathProjectileItem extends TimeStopModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -236,8 +224,8 @@ public class DeathProjectileItem extends TimeStopModModElements.ModElement {
 		double x1 = entity.func_226277_ct_();
 		double y1 = entity.func_226278_cu_();
 		double z1 = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x1, y1, z1,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x1, y1, z1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -71,7 +71,7 @@ public class JesterArmourItem extends TimeStopModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on every call. If nothing is registered under this
 				// id, the registry decides what comes back.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -123,9 +123,6 @@ public class JesterArmourItem extends TimeStopModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the keys "world" and
 					// "entity" must match what it looks up.

@@ -12,7 +12,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -77,12 +76,12 @@ public class DisplacementOnKeyPressedProcedure {
 			// instead. That branch casts to World without a check.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:timeskip")),
-						SoundCategory.PLAYERS, (float) 1.0, (float) 1.0);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:timeskip")),
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:timeskip")),
-						SoundCategory.PLAYERS, (float) 1.0, (float) 1.0, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:timeskip")),
+						SoundCategory.PLAYERS, 1, 1, false);
 			}
 			{
 				Entity _ent = entity;
@@ -106,7 +105,7 @@ public class DisplacementOnKeyPressedProcedure {
 							"/execute at @s as @e[distance=1..30] run teleport @s ^ ^ ^10");
 				}
 			}
-			(TimeStopModModVariables.MapVariables.get(world)).displacementcooldown = (boolean) (true);
+			(TimeStopModModVariables.MapVariables.get(world)).displacementcooldown = true;
 			(TimeStopModModVariables.MapVariables.get(world)).syncData(world);
 			// Clears the cooldown again after the given number of server ticks
 			new Object() {
@@ -134,11 +133,11 @@ public class DisplacementOnKeyPressedProcedure {
 				}
 
 				private void run() {
-					(TimeStopModModVariables.MapVariables.get(world)).displacementcooldown = (boolean) (false);
+					(TimeStopModModVariables.MapVariables.get(world)).displacementcooldown = false;
 					(TimeStopModModVariables.MapVariables.get(world)).syncData(world);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 200);
+			}.start(world, 200);
 		} else if ((((TimeStopModModVariables.MapVariables.get(world)).displacementcooldown == (true))
 				&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == JesterArmourItem.helmet)

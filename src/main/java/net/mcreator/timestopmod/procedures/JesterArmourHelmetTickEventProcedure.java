@@ -40,7 +40,7 @@ public class JesterArmourHelmetTickEventProcedure {
 												: ItemStack.field_190927_a).func_77973_b() == JesterArmourItem.boots))))))))))) {
 			// Resets fall distance each tick, so the wearer takes no fall damage while time is
 			// stopped.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

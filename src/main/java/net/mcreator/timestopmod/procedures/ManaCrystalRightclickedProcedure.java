@@ -7,18 +7,15 @@ import net.mcreator.timestopmod.entity.ParticleEmitter2Entity;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -85,17 +82,17 @@ public class ManaCrystalRightclickedProcedure {
 		// Puts the held item on a 600-tick cooldown, which is 30 seconds at 20 ticks per second.
 		// This only happens for players.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 600);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 600);
 		// On the server the sound is broadcast to everyone nearby, since the excluded player is
 		// null. On the client it is played locally, with distance delay off.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:atomic")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:atomic")),
+					SoundCategory.PLAYERS, 1, 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:atomic")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:atomic")),
+					SoundCategory.PLAYERS, 1, 1, false);
 		}
 		// The emitter entity is spawned only on the server. Its yaw is random in the range 0 to
 		// 360 and its pitch is 0.
@@ -106,17 +103,17 @@ public class ManaCrystalRightclickedProcedure {
 			// data or NBT.
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// The three effects last 420 ticks (21 seconds) at amplifier 255. Both boolean flags are
 		// false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 420, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 420, 255, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 420, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 420, 255, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 420, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 420, 255, (false), (false)));
 		// One-shot delayed task. It subscribes to the Forge bus, counts server ticks, runs once at
 		// 190 ticks, then unsubscribes. Every task here keeps its own counter, so all delays are
 		// measured from this same right-click and not from each other.

@@ -14,7 +14,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -62,7 +61,7 @@ public class TimeResumeRightClickedInAirProcedure {
 			// Removes at most one matching TimeResume item, compared by item type only, so NBT on
 			// the stack is ignored.
 			ItemStack _stktoremove = new ItemStack(TimeResumeItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// The flag is cleared before the delayed undo runs, so inventory-tick procedures stop
@@ -136,27 +135,27 @@ public class TimeResumeRightClickedInAirProcedure {
 				// and casts to World, which fails if world is not a World.
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					((World) this.world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:timeresume")),
-							SoundCategory.MASTER, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:timeresume")),
+							SoundCategory.MASTER, 1, 1);
 				} else {
 					((World) this.world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:timeresume")),
-							SoundCategory.MASTER, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_stop_mod:timeresume")),
+							SoundCategory.MASTER, 1, 1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
 					ItemStack _setstack = new ItemStack(TimeStopItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					// giveItemToPlayer drops the stack in the world if the inventory is full, so
 					// the TimeStop item is never lost.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(TimeStopItem.block, (int) 30);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(TimeStopItem.block, 30);
 				}
 				// Unregistering last makes the actions run exactly once; without it they would
 				// repeat every tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 1);
+		}.start(world, 1);
 	}
 }

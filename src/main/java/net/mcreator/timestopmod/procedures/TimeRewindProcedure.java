@@ -101,15 +101,15 @@ public class TimeRewindProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(TimeStopModModItems.PECULIAR_STOPWATCH.get(), (int) 1200);
+						_player.m_36335_().m_41524_(TimeStopModModItems.PECULIAR_STOPWATCH.get(), 1200);
 					// Clearing the stored values stops a second rewind from reusing the old
 					// snapshot.
-					entity.getPersistentData().m_128347_("ModRelativeHealth", (double) 0);
-					entity.getPersistentData().m_128347_("ModRelativeHunger", (double) 0);
-					entity.getPersistentData().m_128347_("ModRelativeSaturation", (double) 0);
-					entity.getPersistentData().m_128347_("ModRelativeX", (double) 0);
-					entity.getPersistentData().m_128347_("ModRelativeY", (double) 0);
-					entity.getPersistentData().m_128347_("ModRelativeZ", (double) 0);
+					entity.getPersistentData().m_128347_("ModRelativeHealth", 0);
+					entity.getPersistentData().m_128347_("ModRelativeHunger", 0);
+					entity.getPersistentData().m_128347_("ModRelativeSaturation", 0);
+					entity.getPersistentData().m_128347_("ModRelativeX", 0);
+					entity.getPersistentData().m_128347_("ModRelativeY", 0);
+					entity.getPersistentData().m_128347_("ModRelativeZ", 0);
 					// Unregistering stops further ticks; without it run would repeat every tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}

@@ -16,7 +16,7 @@ public class TimeScreenshotProcedure {
 			return;
 		// Entities that are not living store -1 health; non-players store 0 for hunger and
 		// saturation.
-		entity.getPersistentData().m_128347_("ModRelativeHealth", (double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+		entity.getPersistentData().m_128347_("ModRelativeHealth", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		entity.getPersistentData().m_128347_("ModRelativeHunger", (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
 		entity.getPersistentData().m_128347_("ModRelativeSaturation", (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0));
 		entity.getPersistentData().m_128347_("ModRelativeX", entity.m_20185_());

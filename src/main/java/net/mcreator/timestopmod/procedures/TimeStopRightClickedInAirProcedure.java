@@ -34,12 +34,12 @@ public class TimeStopRightClickedInAirProcedure {
 		// slot, which the right-click then overwrites with the spent stack.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TimeResumeItem.block);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(TimeStopItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		TimeStopModModVariables.MapVariables.get(world).timestopped = true;

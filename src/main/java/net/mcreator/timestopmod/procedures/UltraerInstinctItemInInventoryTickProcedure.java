@@ -64,16 +64,16 @@ public class UltraerInstinctItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (TimeStopModModVariables.MapVariables.get(world).fly) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 20, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 20, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 1, (false), (false)));
 			// Resetting fall distance every tick means a fall that ends while the flag is set
 			// deals no damage.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 			{
 				Entity _ent = entity;
 				// Commands only run on the logical server, which must be reachable from the world.
@@ -138,16 +138,16 @@ public class UltraerInstinctItemInInventoryTickProcedure {
 			// The two particle types use the same spread of 0.3, 1, 0.3 and speed 0.1. The counts
 			// are 9 and 3. Spawning only happens on a server world.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((UltraInstinctParticlesParticle.particle), (x), (y + 1), (z), (int) 9, 0.3, 1, 0.3, 0.1);
+				((ServerWorld) world).func_195598_a((UltraInstinctParticlesParticle.particle), (x), (y + 1), (z), 9, 0.3, 1, 0.3, 0.1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((UltraInstinctParticles2Particle.particle), (x), (y + 1), (z), (int) 3, 0.3, 1, 0.3, 0.1);
+				((ServerWorld) world).func_195598_a((UltraInstinctParticles2Particle.particle), (x), (y + 1), (z), 3, 0.3, 1, 0.3, 0.1);
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (TimeStopModModVariables.MapVariables.get(world).fly || new Object() {
 				public boolean checkGamemode(Entity ent) {
 					if (ent instanceof ServerPlayerEntity) {
 						return ((ServerPlayerEntity) ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
-					} else if (ent instanceof PlayerEntity && ((Entity) ent).field_70170_p.func_201670_d()) {
+					} else if (ent instanceof PlayerEntity && ent.field_70170_p.func_201670_d()) {
 						// On the client, the game mode comes from the tab-list entry for the
 						// player's profile id. A missing entry counts as not creative.
 						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()

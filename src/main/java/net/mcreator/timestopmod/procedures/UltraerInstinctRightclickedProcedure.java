@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -57,10 +56,10 @@ public class UltraerInstinctRightclickedProcedure {
 			// plays it locally only.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
-						SoundCategory.MASTER, (float) 1, (float) 1);
+						SoundCategory.MASTER, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
-						SoundCategory.MASTER, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
+						SoundCategory.MASTER, 1, 1, false);
 			}
 			// Each flag change is synced right away so clients see both flags before the player's
 			// abilities are updated.
@@ -77,10 +76,10 @@ public class UltraerInstinctRightclickedProcedure {
 		} else {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
-						SoundCategory.MASTER, (float) 1, (float) 1);
+						SoundCategory.MASTER, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
-						SoundCategory.MASTER, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
+						SoundCategory.MASTER, 1, 1, false);
 			}
 			// Turning off clears the shared flags for everyone; flight and invulnerability
 			// themselves are withdrawn by the inventory tick for holders, and any player left

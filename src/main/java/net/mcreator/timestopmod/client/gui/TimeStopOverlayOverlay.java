@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -30,18 +29,8 @@ public class TimeStopOverlayOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// The player is null before a world is joined; the procedure below then receives null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// GL state changed here is restored after drawing, so other HUD rendering keeps its
 			// normal depth and blend settings.
 			RenderSystem.m_69465_();
@@ -54,7 +43,7 @@ public class TimeStopOverlayOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("time_stop_mod:textures/overlay.png"));
 				// Stretches the full texture across the whole screen: with a 1920x1080 window, a
 				// region of 1920x1080 is drawn from a texture treated as 1920x1080.
-				Gui.m_93133_(event.getMatrixStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 				RenderSystem.m_157456_(0, new ResourceLocation("time_stop_mod:textures/time_stop_overlay.png"));
 				// Positioned relative to the screen centre, 334 right and 156 up of it; the
 				// negative sizes leave nothing visible to draw.

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.model.SpiderModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -40,11 +39,6 @@ public class AfterimageSpiderRenderer {
 						// The procedure receives an empty map, so this entity never changes the
 						// result.
 						protected boolean func_225622_a_(LivingEntity livingEntity) {
-							Entity entity = livingEntity;
-							World world = entity.field_70170_p;
-							entity.func_226277_ct_();
-							entity.func_226278_cu_();
-							entity.func_226281_cx_();
 							return !AfterimageTransparentEntityModelConditionProcedure
 									.executeProcedure(Collections.emptyMap());
 						}
