@@ -16,7 +16,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 6, item 6: `render ENTITY` through the mod's renderers, models, layers and armour models. */
+/** `render ENTITY` through the mod's renderers, models, layers and armour models. */
 class Render16Test {
 	private static final String E = "time_stop_mod:textures/entities/", PUNCH = "item time_stop_mod:punch minecraft:textures/atlas/blocks.png";
 

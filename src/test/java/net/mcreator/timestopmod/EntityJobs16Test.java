@@ -20,7 +20,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.DamageSource;
 
-/** Issue E items 1-5: the 1.16 entity and projectile jobs, played through the host as the launcher plays them. */
+/** The 1.16 entity and projectile jobs, played through the host as the launcher plays them. */
 class EntityJobs16Test {
 	static Game16 game;
 

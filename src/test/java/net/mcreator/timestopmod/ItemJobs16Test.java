@@ -35,7 +35,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.GameType;
 
-/** Issue D: the 1.16 item jobs, played through the host as the launcher plays them. */
+/** The 1.16 item jobs, played through the host as the launcher plays them. */
 class ItemJobs16Test {
 	static Game16 game;
 	static final List<String> warnings = new ArrayList<>();

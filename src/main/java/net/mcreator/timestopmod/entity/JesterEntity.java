@@ -203,7 +203,7 @@ public class JesterEntity extends TimeStopModModElements.ModElement {
 
 		/**
 		 * Boss bar created with the entity's display name at construction. Later renames are not
-		 * pushed to the bar in the code shown.
+		 * pushed to the bar.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 

@@ -145,7 +145,7 @@ public class JesterBossRenderer {
 		}
 
 		/**
-		 * Sets all three rotation axes of one part. Nothing in the code shown calls it.
+		 * Sets all three rotation axes of one part. Nothing calls it.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
